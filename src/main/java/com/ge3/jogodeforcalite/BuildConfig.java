@@ -1,0 +1,5 @@
+package com.ge3.jogodeforcalite;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
