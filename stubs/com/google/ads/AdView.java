@@ -1,6 +1,6 @@
 /*
  * Stand-in for the AdMob SDK's banner view (an ad service that is not rebuilt here). It is an
- * empty View that takes its place in the layout; loadAd fetches and shows nothing.
+ * empty View of no size that takes its place in the layout; loadAd fetches and shows nothing.
  */
 package com.google.ads;
 
@@ -14,5 +14,10 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest adRequest) {
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(0, 0);
 	}
 }
