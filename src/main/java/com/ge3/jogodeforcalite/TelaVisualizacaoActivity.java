@@ -391,7 +391,7 @@ public class TelaVisualizacaoActivity extends TecladoActivity{
 		// only once every letter is revealed.
 		String resultadoSemEspaco = resultado;
 		resultadoSemEspaco = resultadoSemEspaco.replaceAll("_", " ");
-		if(resultadoSemEspaco.equals(palavra.trim())){
+		if(resultadoSemEspaco.equals(palavra)){
 			// finalizarJogo starts another activity and finishes this one, but this method still
 			// goes on to update the field below.
 			finalizarJogoComSucesso();
@@ -442,7 +442,7 @@ public class TelaVisualizacaoActivity extends TecladoActivity{
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.layout.activity_tela_visualizacao, menu);
+		getMenuInflater().inflate(R.menu.activity_tela_inicial, menu);
 		return true;
 	}
 	
@@ -498,6 +498,10 @@ public class TelaVisualizacaoActivity extends TecladoActivity{
 		arrayC[0] = 'C';
 		arrayC[1] = 'Ç';
 		
+		char[] arrayS = new char[2];
+		arrayS[0] = 'S';
+		arrayS[1] = 'Š';
+		
 	
 		if(letraEscolhida == 'A'){
 		   isValida =  verificarLetraComArray(arrayA,letraChave);
@@ -511,6 +515,8 @@ public class TelaVisualizacaoActivity extends TecladoActivity{
 			isValida = verificarLetraComArray(arrayU,letraChave);
 		}else if(letraEscolhida == 'C'){
 			isValida = verificarLetraComArray(arrayC,letraChave);
+		}else if(letraEscolhida == 'S'){
+			isValida = verificarLetraComArray(arrayS,letraChave);
 		}else if(letraChave == letraEscolhida) {
 			isValida = true;
 		}

@@ -342,11 +342,11 @@ public class TelaVisualizacaoAlemaoActivity extends TecladoActivity {
 			alteraLetra(letra, true);
 		}	
 		
-		// Any '_' still left is read as a space, and the result is compared with the trimmed word.
-		// The game is won once that matches.
+		// Any '_' still left is read as a space, and the result is compared with the word, spaces
+		// included. The game is won once that matches.
 		String resultadoSemEspaco = resultado;
 		resultadoSemEspaco = resultadoSemEspaco.replaceAll("_", " ");
-		if(resultadoSemEspaco.equals(palavra.trim())) {
+		if(resultadoSemEspaco.equals(palavra)) {
 			finalizarJogoComSucesso();			
 		}
 		
@@ -671,7 +671,7 @@ public class TelaVisualizacaoAlemaoActivity extends TecladoActivity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.layout.activity_tela_visualizacao, menu);
+		getMenuInflater().inflate(R.menu.activity_tela_inicial, menu);
 		return true;
 	}
 

@@ -455,10 +455,10 @@ public class TelaVisualizacaoTecladoRussoActivity extends TecladoActivity {
 		}
 
 		String resultadoSemEspaco = resultado;
-		// Any blank left becomes a space, which can never equal a letter of the trimmed key. The
+		// Any blank left becomes a space, which can never equal a letter of the key. The
 		// strings match only once every letter is revealed.
 		resultadoSemEspaco = resultadoSemEspaco.replaceAll("_", " ");
-		if (resultadoSemEspaco.equals(palavraChave.trim())) {
+		if (resultadoSemEspaco.equals(palavraChave)) {
 			this.finalizarJogoComSucesso();
 		}
 
@@ -740,7 +740,7 @@ public class TelaVisualizacaoTecladoRussoActivity extends TecladoActivity {
 
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.layout.activity_tela_visualizacao, menu);
+		getMenuInflater().inflate(R.menu.activity_tela_inicial, menu);
 
 		return true;
 	}

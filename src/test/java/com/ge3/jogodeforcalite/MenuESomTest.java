@@ -1,5 +1,6 @@
 package com.ge3.jogodeforcalite;
 
+import static com.ge3.jogodeforcalite.Telas.abrir;
 import static com.ge3.jogodeforcalite.Telas.jogo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -28,8 +29,11 @@ public class MenuESomTest {
 				Robolectric.setupActivity(TelaInicialActivity.class),
 				Robolectric.setupActivity(TelaConfiguracaoActivity.class),
 				Robolectric.setupActivity(TelaSelecaoIdiomaActivity.class),
-				Robolectric.buildActivity(TelaListagemCategoriaActivity.class,
-						jogo(TelaListagemCategoriaActivity.class, "PT_BR", 1, "PT_BR", 1)).setup().get());
+				abrir(jogo(TelaListagemCategoriaActivity.class, "PT_BR", 1, "PT_BR", 1)),
+				abrir(jogo(TelaVisualizacaoActivity.class, "PT_BR", 1, "PT_BR", 1).putExtra("tipo_categoria", "NOMES")),
+				abrir(jogo(TelaVisualizacaoAlemaoActivity.class, "PT_BR", 1, "DE", 2).putExtra("tipo_categoria", "NOMES")),
+				abrir(jogo(TelaVisualizacaoTecladoRussoActivity.class, "PT_BR", 1, "RU", 6).putExtra("tipo_categoria", "NOMES")),
+				abrir(jogo(TelaFimJogoActivity.class, "PT_BR", 1, "PT_BR", 1).putExtra("tipo_categoria", "NOMES")));
 		for (Activity tela : telas) {
 			Menu menu = new RoboMenu(tela);
 			assertTrue(tela.onCreateOptionsMenu(menu));

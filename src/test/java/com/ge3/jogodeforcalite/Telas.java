@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.ge3.jogodeforcalite.dao.BaseDao;
@@ -11,6 +12,10 @@ import com.ge3.jogodeforcalite.model.Idioma;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.text.Normalizer;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 /**
  * Test helpers: follow the screens as the app starts them, and store the interface language.
@@ -53,5 +58,54 @@ final class Telas {
 				.putExtra("sigla_idioma", sigla).putExtra("id_idioma", id)
 				.putExtra("sigla_idoma_palavras", siglaPalavras)
 				.putExtra("id_idiomas_palavras", idPalavras);
+	}
+
+	/** The secret word that a keyboard screen drew. */
+	static String palavra(Activity tela) {
+		try {
+			java.lang.reflect.Field campo = tela.getClass().getDeclaredField("palavra");
+			campo.setAccessible(true);
+			return (String) campo.get(tela);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** The key of the keyboard layout, by the name its id ends in ("a", "Ä", "Я"). */
+	static TextView tecla(Activity tela, String nome) {
+		try {
+			return (TextView) tela.findViewById(R.id.class.getField("id_letra_" + nome).getInt(null));
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/**
+	 * The keys that show every letter of the word: accented letters are found by their plain key,
+	 * except where the keyboard has a key of their own (umlauts on the German one, Cyrillic).
+	 */
+	static Set<String> teclas(String palavra, String teclasProprias) {
+		Set<String> nomes = new LinkedHashSet<String>();
+		for (char letra : palavra.toCharArray()) {
+			if (letra == ' ' || letra == '-') {
+				continue;
+			}
+			if (teclasProprias.indexOf(letra) >= 0 || Character.UnicodeBlock.of(letra) == Character.UnicodeBlock.CYRILLIC) {
+				nomes.add(String.valueOf(letra));
+			} else {
+				String base = Normalizer.normalize(String.valueOf(letra), Normalizer.Form.NFD);
+				nomes.add(base.substring(0, 1).toLowerCase());
+			}
+		}
+		return nomes;
+	}
+
+	/** Clicks the keys one by one, as a player would, and returns the intent of the end screen. */
+	static Intent jogar(Activity tela, Set<String> nomes) {
+		for (String nome : nomes) {
+			View tecla = tecla(tela, nome);
+			tecla.performClick();
+		}
+		return proxima(tela);
 	}
 }
