@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -23,7 +22,7 @@ public class TelaInicialActivityTest {
 		Context app = RuntimeEnvironment.getApplication();
 		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(TelaInicialActivity.class.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(TelaInicialActivity.class, intent).setup().get();
+		return Telas.abrir(intent);
 	}
 
 	@Test

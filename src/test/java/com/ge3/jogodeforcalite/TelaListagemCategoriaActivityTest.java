@@ -1,5 +1,6 @@
 package com.ge3.jogodeforcalite;
 
+import static com.ge3.jogodeforcalite.Telas.abrir;
 import static com.ge3.jogodeforcalite.Telas.jogo;
 import static com.ge3.jogodeforcalite.Telas.proxima;
 import static org.junit.Assert.assertEquals;
@@ -10,7 +11,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -20,8 +20,7 @@ import java.util.List;
 public class TelaListagemCategoriaActivityTest {
 
 	private TelaListagemCategoriaActivity abrirLista(String siglaPalavras, long idPalavras) {
-		Intent intent = jogo(TelaListagemCategoriaActivity.class, "EN", 3, siglaPalavras, idPalavras);
-		return Robolectric.buildActivity(TelaListagemCategoriaActivity.class, intent).setup().get();
+		return abrir(jogo(TelaListagemCategoriaActivity.class, "EN", 3, siglaPalavras, idPalavras));
 	}
 
 	private List<String> linhas(ListView lista) {

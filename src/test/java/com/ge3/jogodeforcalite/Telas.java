@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import com.ge3.jogodeforcalite.dao.BaseDao;
@@ -103,8 +102,7 @@ final class Telas {
 	/** Clicks the keys one by one, as a player would, and returns the intent of the end screen. */
 	static Intent jogar(Activity tela, Set<String> nomes) {
 		for (String nome : nomes) {
-			View tecla = tecla(tela, nome);
-			tecla.performClick();
+			tecla(tela, nome).performClick();
 		}
 		return proxima(tela);
 	}
