@@ -55,6 +55,16 @@ public class TelaListagemCategoriaActivityTest {
 	}
 
 	@Test
+	public void paisesTemNomeProprioEmCoreanoERusso() {
+		ListView coreano = (ListView) abrir(jogo(TelaListagemCategoriaActivity.class, "KO", 5, "EN", 3))
+				.findViewById(R.id.listaCategoria);
+		assertEquals("국가", linhas(coreano).get(5));
+		ListView russo = (ListView) abrir(jogo(TelaListagemCategoriaActivity.class, "RU", 6, "EN", 3))
+				.findViewById(R.id.listaCategoria);
+		assertEquals("Страны", linhas(russo).get(5));
+	}
+
+	@Test
 	public void russoEAlemaoTemTecladoProprioERussoNaoTemCarros() {
 		TelaListagemCategoriaActivity russo = abrirLista("RU", 6);
 		List<String> nomes = linhas((ListView) russo.findViewById(R.id.listaCategoria));

@@ -1294,7 +1294,7 @@ public class AlemaoDao implements Idiomas {
         // This entry keeps the same leading word-in-quotes form, but its characters differ from
         // the other entries. Anything that compares entries as whole strings sees it as its own
         // distinct value.
-        lista.add("'HAIR ', 0 ");
+        lista.add("'HAIR', 0 ");
         return lista;
     }
 
@@ -1319,7 +1319,7 @@ public class AlemaoDao implements Idiomas {
         lista.add("'Lapiseira',0");
         lista.add("'Wörterbuch',0");
         lista.add("'Atlas',0");
-        lista.add("'Herrscher ', 0 ");
+        lista.add("'Herrscher', 0 ");
         return lista;
     }
 
@@ -1413,7 +1413,7 @@ public class AlemaoDao implements Idiomas {
         lista.add("'TABELLE',0");
         // This closing entry has a different character layout from the rest of the list. Any code
         // that matches an exact string should be tested against it.
-        lista.add("'BAG ', 0 ");
+        lista.add("'BAG', 0 ");
         return lista;
     }
 
@@ -1583,7 +1583,7 @@ public class AlemaoDao implements Idiomas {
         lista.add("'violett',0");
         // This last entry keeps its inner spacing exactly as written. Like the others, it is added
         // after every earlier entry, so it is always the final element of the returned list.
-        lista.add("'African Violet ', 0 ");
+        lista.add("'African Violet', 0 ");
         return lista;
     }
 

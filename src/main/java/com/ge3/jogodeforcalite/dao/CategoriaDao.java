@@ -77,7 +77,7 @@ public class CategoriaDao {
 		lista.add("82,'동물', 5,'"+TipoCategoria.ANIMAIS+"'");
 		lista.add("83,'학교', 5,'"+TipoCategoria.ESCOLA+"'");
 		lista.add("84,'인체', 5,'"+TipoCategoria.CORPO_HUMANO+"'");
-		lista.add("85,'식물', 5,'"+TipoCategoria.PAISES+"'");
+		lista.add("85,'국가', 5,'"+TipoCategoria.PAISES+"'");
 		lista.add("86,'주방 ', 5 ,'"+TipoCategoria.COZINHA+"'");
 		lista.add("87,'이름', 5,'"+TipoCategoria.NOMES+"'");
 		lista.add("88,'자동차', 5,'"+TipoCategoria.AUTOMOVEIS+"'");
@@ -88,7 +88,7 @@ public class CategoriaDao {
 		lista.add("102,'Животные', 6,'"+TipoCategoria.ANIMAIS+"'");
 		lista.add("103,'школа', 6,'"+TipoCategoria.ESCOLA+"'");
 		lista.add("104,'Тело человека', 6,'"+TipoCategoria.CORPO_HUMANO+"'");
-		lista.add("105,'Растения', 6,'"+TipoCategoria.PAISES+"'");
+		lista.add("105,'Страны', 6,'"+TipoCategoria.PAISES+"'");
 		lista.add("106,'Кухня',6,'"+TipoCategoria.COZINHA+"'");
 		lista.add("107,'Имя', 6,'"+TipoCategoria.NOMES+"'");
 		lista.add("108,'Легковые автомобили', 6,'"+TipoCategoria.AUTOMOVEIS+"'");

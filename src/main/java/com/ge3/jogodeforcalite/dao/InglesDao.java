@@ -318,7 +318,7 @@ public class InglesDao implements Idiomas{
         lista.add("'SALISBURY',10");
         lista.add("'SHEFFIELD',10");
         lista.add("'SOUTHAMPTON',10");
-        lista.add("'ST ALBANS7',10");
+        lista.add("'ST ALBANS',10");
         lista.add("'STOKE-ON-TRENT',10");
         lista.add("'SUNDERLAND',10");
         lista.add("'TRURO',10");
@@ -341,7 +341,7 @@ public class InglesDao implements Idiomas{
         lista.add("'BANGOR',9");
 
         // This block carries 12 on every entry.
-        lista.add("'CARDIFF9',12");
+        lista.add("'CARDIFF',12");
         lista.add("'NEWPORT',12");
         lista.add("'ST ASAPH',12");
         lista.add("'SWANSEA',12");

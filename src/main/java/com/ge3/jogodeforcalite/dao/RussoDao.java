@@ -243,7 +243,7 @@ public class RussoDao implements Idiomas {
         lista.add("'БРАЗИЛИЯ',0");
         lista.add("'БРУНЕЙ',0");
         lista.add("'БОЛГАРИЯ',0");
-        lista.add("'Буркина-Фасо,',0");
+        lista.add("'Буркина-Фасо',0");
         lista.add("'БУРУНДИ',0");
         lista.add("'БУТАН',0");
         lista.add("'КАМЕРУН',0");
