@@ -359,7 +359,7 @@ public class TelaVisualizacaoActivity extends TecladoActivity{
 		for(int i = 0; i < palavraEscondida.length(); i++){			
 			char letraAtual = palavra.charAt(k); 	 			
 			boolean isLetraValida = verificarLetrasComAcento(letraAtual, letra);			
-			boolean isNaoDescoberto = palavraEscondida.charAt(i)=='_' ? true :false;			
+			boolean isNaoDescoberto = palavraEscondida.charAt(i)=='_';			
 			boolean existLetra = isLetraValida && isNaoDescoberto ;			
 			if(isNaoDescoberto) {
 				 resultado += existLetra ? letraAtual  :  palavraEscondida.charAt(i);
@@ -369,7 +369,7 @@ public class TelaVisualizacaoActivity extends TecladoActivity{
            if((k+1) < palavra.length()){
         	   k++;
            }
-		};
+		}
 		
 	
 		// An unchanged result means nothing new was revealed, so it counts as a miss. Guessed
@@ -389,8 +389,7 @@ public class TelaVisualizacaoActivity extends TecladoActivity{
 		
 		// Any remaining "_" becomes a space where palavra has a letter, so the strings are equal
 		// only once every letter is revealed.
-		String resultadoSemEspaco = resultado;
-		resultadoSemEspaco = resultadoSemEspaco.replaceAll("_", " ");
+		String resultadoSemEspaco = resultado.replaceAll("_", " ");
 		if(resultadoSemEspaco.equals(palavra)){
 			// finalizarJogo starts another activity and finishes this one, but this method still
 			// goes on to update the field below.
@@ -428,14 +427,12 @@ public class TelaVisualizacaoActivity extends TecladoActivity{
 
 	
 	private void finalizarJogoComErro() {
-		boolean isSucesso = false;
-		finalizarJogo(isSucesso);
+		finalizarJogo(false);
 		
 	}
 
 	private void finalizarJogoComSucesso() {
-		boolean isSucesso = true; 
-		finalizarJogo(isSucesso);
+		finalizarJogo(true);
 	}
 
 	
@@ -599,12 +596,12 @@ public class TelaVisualizacaoActivity extends TecladoActivity{
 	 * marks a hit.
 	 */
 	private void alteraLetra(char letra, boolean isSucesso) {		
-		TextView letraX = (TextView) findViewById(obterIdLetra(letra));	
-		letraX.setClickable(false);
+		TextView tecla = (TextView) findViewById(obterIdLetra(letra));	
+		tecla.setClickable(false);
 		if(!isSucesso){
-			letraX.setTextColor(Color.RED);
+			tecla.setTextColor(Color.RED);
 		}else{
-			letraX.setTextColor(Color.BLUE);
+			tecla.setTextColor(Color.BLUE);
 		}
 	}
 
@@ -732,9 +729,9 @@ public class TelaVisualizacaoActivity extends TecladoActivity{
 	private void preencherParametros() {
 		Bundle parametros = getIntent().getExtras();		
 		Long idCategoria = parametros.getLong("id_categoria");
-		Long idIdima = parametros.getLong("id_idioma");
+		Long idIdioma = parametros.getLong("id_idioma");
 		String sigla = parametros.getString("sigla_idioma");
-		idioma.setId(idIdima);
+		idioma.setId(idIdioma);
 		idioma.setSigla(sigla);		
 		String nomeCategoria = parametros.getString("nome_categoria");
 		String stringCategoria = getStringCategoria(idioma);

@@ -310,8 +310,8 @@ public class TelaVisualizacaoAlemaoActivity extends TecladoActivity {
 		for (int i = 0; i < palavraEscondida.length(); i++) {
 			char letraAtual = palavra.charAt(k);
 			boolean isLetraValida = verificarLetrasComAcento(letraAtual, letra);
-			boolean isNaoDescoberto = palavraEscondida.charAt(i) == '_' ? true : false;
-			boolean existLetra = isLetraValida && isNaoDescoberto ? true : false;
+			boolean isNaoDescoberto = palavraEscondida.charAt(i) == '_';
+			boolean existLetra = isLetraValida && isNaoDescoberto;
 			if(isNaoDescoberto) {
 				if(existLetra){
 					resultado += letraAtual;
@@ -344,8 +344,7 @@ public class TelaVisualizacaoAlemaoActivity extends TecladoActivity {
 		
 		// Any '_' still left is read as a space, and the result is compared with the word, spaces
 		// included. The game is won once that matches.
-		String resultadoSemEspaco = resultado;
-		resultadoSemEspaco = resultadoSemEspaco.replaceAll("_", " ");
+		String resultadoSemEspaco = resultado.replaceAll("_", " ");
 		if(resultadoSemEspaco.equals(palavra)) {
 			finalizarJogoComSucesso();			
 		}
@@ -492,12 +491,12 @@ public class TelaVisualizacaoAlemaoActivity extends TecladoActivity {
 	private void alteraLetra(char letra, boolean isSucesso){
 		// Turning off clicks keeps a letter from counting again. Without it, tapping a miss twice
 		// would add to totalErros twice.
-		TextView letraX = (TextView) findViewById(obterIdLetra(letra));
-		letraX.setClickable(false);
+		TextView tecla = (TextView) findViewById(obterIdLetra(letra));
+		tecla.setClickable(false);
 		if(!isSucesso){
-			letraX.setTextColor(Color.RED);
+			tecla.setTextColor(Color.RED);
 		} else {
-			letraX.setTextColor(Color.BLUE);
+			tecla.setTextColor(Color.BLUE);
 		}
 	}
 	
@@ -633,11 +632,11 @@ public class TelaVisualizacaoAlemaoActivity extends TecladoActivity {
 		Bundle parametros = getIntent().getExtras();
 		
 		Long idCategoria = parametros.getLong("id_categoria");
-		Long idIdima = parametros.getLong("id_idioma");
+		Long idIdioma = parametros.getLong("id_idioma");
 		String sigla = parametros.getString("sigla_idioma");
 		// idioma is filled before getStringCategoria reads it, and idiomaPalavras before categoria
 		// takes its id.
-		idioma.setId(idIdima);
+		idioma.setId(idIdioma);
 		idioma.setSigla(sigla);
 		String nomeCategoria = parametros.getString("nome_categoria");
 		String stringCategoria = getStringCategoria(idioma);

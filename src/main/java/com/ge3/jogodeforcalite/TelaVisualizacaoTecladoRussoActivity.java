@@ -51,21 +51,21 @@ public class TelaVisualizacaoTecladoRussoActivity extends TecladoActivity {
 		// Must run before preencherCampoPalavra below, which reads the word that this call sets.
 		this.preencherParametros();
 
-		ImageButton link = (ImageButton) findViewById(R.id.linkVoltarListagem);
+		ImageButton botaoVoltar = (ImageButton) findViewById(R.id.linkVoltarListagem);
 		this.imagemForca = (ImageView) findViewById(R.id.imagem_forca);
 		this.imagemForca
 				.setBackgroundResource(R.drawable.forca_0);
 
-		link.setOnClickListener(new View.OnClickListener() {
+		botaoVoltar.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent iListagem = new Intent();
-				iListagem.setClass(TelaVisualizacaoTecladoRussoActivity.this,
+				Intent intent = new Intent();
+				intent.setClass(TelaVisualizacaoTecladoRussoActivity.this,
 						TelaListagemCategoriaActivity.class);
-				iListagem.putExtra("sigla_idioma", idioma.getSigla());
-				iListagem.putExtra("id_idioma", idioma.getId());
-				iListagem.putExtra("descricao_palavra", descricao);
-				iListagem.putExtra("id_idiomas_palavras", idiomaPalavras.getId());
-				iListagem.putExtra("sigla_idoma_palavras",
+				intent.putExtra("sigla_idioma", idioma.getSigla());
+				intent.putExtra("id_idioma", idioma.getId());
+				intent.putExtra("descricao_palavra", descricao);
+				intent.putExtra("id_idiomas_palavras", idiomaPalavras.getId());
+				intent.putExtra("sigla_idoma_palavras",
 						idiomaPalavras.getSigla());
 
 				// Buscar os parametros necessarios para voltar a listagem
@@ -75,7 +75,7 @@ public class TelaVisualizacaoTecladoRussoActivity extends TecladoActivity {
 				String nomeCategoria = parametros.getString("nome_categoria");
 				categoria.setId(idCategoria);
 				categoria.setNome(nomeCategoria);
-				startActivity(iListagem);
+				startActivity(intent);
 				// Finishing drops the game in progress, so returning to this screen starts a new
 				// word.
 				finish();
@@ -89,7 +89,7 @@ public class TelaVisualizacaoTecladoRussoActivity extends TecladoActivity {
 		layout.addView(adView); // adiciona no layout que esta na tela
 		adView.loadAd(new AdRequest()); // pede o anuncio para ser carregado
 
-		TextView link_sair = (TextView) findViewById(R.id.linkSair);
+		TextView linkSair = (TextView) findViewById(R.id.linkSair);
 		TextView letraA = (TextView) findViewById(R.id.id_letra_А);
 		TextView letraB = (TextView) findViewById(R.id.id_letra_Б);
 		TextView letraV = (TextView) findViewById(R.id.id_letra_В);
@@ -119,9 +119,9 @@ public class TelaVisualizacaoTecladoRussoActivity extends TecladoActivity {
 		TextView letraYA = (TextView) findViewById(R.id.id_letra_Я);
 		TextView letraYU = (TextView) findViewById(R.id.id_letra_Ю);
 		TextView letraYEE = (TextView) findViewById(R.id.id_letra_Э);
-		TextView letraSIBIL = (TextView) findViewById(R.id.id_letra_Ь);
+		TextView letraSinalBrando = (TextView) findViewById(R.id.id_letra_Ь);
 		TextView letraY = (TextView) findViewById(R.id.id_letra_Ы);
-		TextView letraB2 = (TextView) findViewById(R.id.id_letra_Ъ);
+		TextView letraSinalDuro = (TextView) findViewById(R.id.id_letra_Ъ);
 
 		this.campoPalavra = (TextView) findViewById(R.id.id_palavra);
 		this.preencherCampoPalavra(this.campoPalavra, this.palavra);
@@ -129,266 +129,200 @@ public class TelaVisualizacaoTecladoRussoActivity extends TecladoActivity {
 		letraA.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u0410',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u0410', palavra, campoPalavra);
 			}
 		});
 		letraB.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u0411',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u0411', palavra, campoPalavra);
 			}
 		});
 		letraV.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u0412',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u0412', palavra, campoPalavra);
 			}
 		});
 
 		letraG.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u0413',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u0413', palavra, campoPalavra);
 			}
 		});
 
 		letraD.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u0414',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u0414', palavra, campoPalavra);
 			}
 		});
 
 		letraYE.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u0415',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u0415', palavra, campoPalavra);
 			}
 		});
 
 		letraZH.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u0416',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u0416', palavra, campoPalavra);
 			}
 		});
 
 		letraZ.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u0417',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u0417', palavra, campoPalavra);
 			}
 		});
 
 		letraI.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u0418',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u0418', palavra, campoPalavra);
 			}
 		});
 		letraJ.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u0419',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u0419', palavra, campoPalavra);
 			}
 		});
 
 		letraK.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u041a',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u041a', palavra, campoPalavra);
 			}
 		});
 
 		letraL.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u041b',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u041b', palavra, campoPalavra);
 			}
 		});
 
 		letraM.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u041c',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u041c', palavra, campoPalavra);
 			}
 		});
 
 		letraN.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u041d',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u041d', palavra, campoPalavra);
 			}
 		});
 
 		letraO.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u041e',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u041e', palavra, campoPalavra);
 			}
 		});
 		letraP.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u041f',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u041f', palavra, campoPalavra);
 			}
 		});
 
 		letraR.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u0420',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u0420', palavra, campoPalavra);
 			}
 		});
 
 		letraS.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u0421',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u0421', palavra, campoPalavra);
 			}
 		});
 
 		letraT.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u0422',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u0422', palavra, campoPalavra);
 			}
 		});
 
 		letraU.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u0423',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u0423', palavra, campoPalavra);
 			}
 		});
 		letraF.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u0424',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u0424', palavra, campoPalavra);
 			}
 		});
 
 		letraTS.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u0426',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u0426', palavra, campoPalavra);
 			}
 		});
 
 		letraTS.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u0426',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u0426', palavra, campoPalavra);
 			}
 		});
 
 		letraCH.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u0427',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u0427', palavra, campoPalavra);
 			}
 		});
 
 		letraSH.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u0428',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u0428', palavra, campoPalavra);
 			}
 		});
 
 		letraSCH.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u0429',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u0429', palavra, campoPalavra);
 			}
 		});
 
-		letraB2.setOnClickListener(new View.OnClickListener() {
+		letraSinalDuro.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u042a',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u042a', palavra, campoPalavra);
 			}
 		});
 
 		letraY.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u042b',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u042b', palavra, campoPalavra);
 			}
 		});
 
-		letraSIBIL.setOnClickListener(new View.OnClickListener() {
+		letraSinalBrando.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u042c',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u042c', palavra, campoPalavra);
 			}
 		});
 		letraYEE.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u042d',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u042d', palavra, campoPalavra);
 			}
 		});
 
 		letraYU.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u042e',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u042e', palavra, campoPalavra);
 			}
 		});
 
 		letraYA.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u042f',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u042f', palavra, campoPalavra);
 			}
 		});
 
 		letraKH.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				verificarExistenciaLetra('\u0425',
-						TelaVisualizacaoTecladoRussoActivity.this.palavra,
-						TelaVisualizacaoTecladoRussoActivity.this.campoPalavra);
+				verificarExistenciaLetra('\u0425', palavra, campoPalavra);
 			}
 		});
 
-		link_sair.setOnClickListener(new View.OnClickListener() {
+		linkSair.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				// Ends the whole process, not only this activity.
@@ -403,12 +337,12 @@ public class TelaVisualizacaoTecladoRussoActivity extends TecladoActivity {
 
 		// The displayed word carries a space before every character, so it is stripped back to one
 		// character per position of the key before comparing.
-		String valorPalavraChave = (String) campoPalavra.getText();
+		String palavraEscondida = (String) campoPalavra.getText();
 		String resultado = "";
 		int k = 0;
-		valorPalavraChave = this.desFormatador(valorPalavraChave);
+		palavraEscondida = this.desFormatador(palavraEscondida);
 
-		for (int i = 0; i < valorPalavraChave.length(); i++) {
+		for (int i = 0; i < palavraEscondida.length(); i++) {
 
 			// k follows i through the key but stops at its last index, so charAt never runs past
 			// the key even if the displayed text is longer.
@@ -419,19 +353,17 @@ public class TelaVisualizacaoTecladoRussoActivity extends TecladoActivity {
 					letraEscolhida);
 			// Only positions still shown as '_' can be revealed; letters already found are copied
 			// through unchanged.
-			boolean isNaoDescoberto = valorPalavraChave.charAt(i) == '_' ? true
-					: false;
-			boolean existLetra = (isLetraValida && isNaoDescoberto) ? true
-					: false;
+			boolean isNaoDescoberto = palavraEscondida.charAt(i) == '_';
+			boolean existLetra = isLetraValida && isNaoDescoberto;
 
-			if (isNaoDescoberto == true) {
+			if (isNaoDescoberto) {
 				if (existLetra) {
 					resultado += letraAtual;
 				} else {
-					resultado += valorPalavraChave.charAt(i);
+					resultado += palavraEscondida.charAt(i);
 				}
 			} else {
-				resultado += valorPalavraChave.charAt(i);
+				resultado += palavraEscondida.charAt(i);
 			}
 
 			if ((k + 1) < palavraChave.length()) {
@@ -441,7 +373,7 @@ public class TelaVisualizacaoTecladoRussoActivity extends TecladoActivity {
 
 		// If no blank was filled, the guess missed. The letter turns red, the error count and
 		// gallows image advance, and the sixth miss ends the game as a loss.
-		if (resultado.equals(valorPalavraChave)) {
+		if (resultado.equals(palavraEscondida)) {
 			this.alteraLetra(letraEscolhida, false);
 			this.totalErros++;
 			this.alterarForca();
@@ -454,10 +386,9 @@ public class TelaVisualizacaoTecladoRussoActivity extends TecladoActivity {
 			this.alteraLetra(letraEscolhida, true);
 		}
 
-		String resultadoSemEspaco = resultado;
 		// Any blank left becomes a space, which can never equal a letter of the key. The
 		// strings match only once every letter is revealed.
-		resultadoSemEspaco = resultadoSemEspaco.replaceAll("_", " ");
+		String resultadoSemEspaco = resultado.replaceAll("_", " ");
 		if (resultadoSemEspaco.equals(palavraChave)) {
 			this.finalizarJogoComSucesso();
 		}
@@ -512,22 +443,22 @@ public class TelaVisualizacaoTecladoRussoActivity extends TecladoActivity {
 	 * Sends the outcome, the word, its description and both languages to the end screen. finish()
 	 * removes this screen so Back cannot return to a game that has already ended.
 	 */
-	private void finalizarJogo(boolean tipoFim) {
-		Intent iSucesso = new Intent();
-		iSucesso.setClass(this, TelaFimJogoActivity.class);
-		iSucesso.putExtra("is_sucesso", tipoFim);
-		iSucesso.putExtra("tipo_categoria", this.categoria.getTipoCategoria().name());
-		iSucesso.putExtra("nome_categoria", this.categoria.getNome());
-		iSucesso.putExtra("palavra", this.palavra);
-		iSucesso.putExtra("sigla_idioma", idioma.getSigla());
-		iSucesso.putExtra("id_idioma", idioma.getId());
-		iSucesso.putExtra("descricao_palavra", this.descricao);
+	private void finalizarJogo(boolean isSucesso) {
+		Intent intent = new Intent();
+		intent.setClass(this, TelaFimJogoActivity.class);
+		intent.putExtra("is_sucesso", isSucesso);
+		intent.putExtra("tipo_categoria", this.categoria.getTipoCategoria().name());
+		intent.putExtra("nome_categoria", this.categoria.getNome());
+		intent.putExtra("palavra", this.palavra);
+		intent.putExtra("sigla_idioma", idioma.getSigla());
+		intent.putExtra("id_idioma", idioma.getId());
+		intent.putExtra("descricao_palavra", this.descricao);
 		// Valores dos lookup idiomas x palavras
-		iSucesso.putExtra("id_idiomas_palavras", idiomaPalavras.getId());
-		iSucesso.putExtra("sigla_idoma_palavras", idiomaPalavras.getSigla());
-		iSucesso.putExtra("id_categoria", categoria.getId());
+		intent.putExtra("id_idiomas_palavras", idiomaPalavras.getId());
+		intent.putExtra("sigla_idoma_palavras", idiomaPalavras.getSigla());
+		intent.putExtra("id_categoria", categoria.getId());
 
-		startActivity(iSucesso);
+		startActivity(intent);
 		finish();
 
 	}
@@ -563,15 +494,15 @@ public class TelaVisualizacaoTecladoRussoActivity extends TecladoActivity {
 	 * Disabling the view stops a letter from being guessed or counted a second time.
 	 */
 	private void alteraLetra(char letra, boolean isSucesso) {
-		TextView letraX;
+		TextView tecla;
 		int idLetra = this.obterIdLetra(letra);
-		letraX = ((TextView) findViewById(idLetra));
-		letraX.setClickable(false);
+		tecla = (TextView) findViewById(idLetra);
+		tecla.setClickable(false);
 
-		if (isSucesso == true) {
-			letraX.setTextColor(Color.BLUE);
+		if (isSucesso) {
+			tecla.setTextColor(Color.BLUE);
 		} else {
-			letraX.setTextColor(Color.RED);
+			tecla.setTextColor(Color.RED);
 		}
 
 	}
@@ -700,10 +631,10 @@ public class TelaVisualizacaoTecladoRussoActivity extends TecladoActivity {
 
 		// Bundle.getLong gives 0 for a missing key, so an absent id reads as 0 and not as null.
 		Long idCategoria = parametros.getLong("id_categoria");
-		Long idIdima = parametros.getLong("id_idioma");
+		Long idIdioma = parametros.getLong("id_idioma");
 		String sigla = parametros.getString("sigla_idioma");
 
-		idioma.setId(idIdima);
+		idioma.setId(idIdioma);
 		idioma.setSigla(sigla);
 
 		String nomeCategoria = parametros.getString("nome_categoria");
@@ -712,8 +643,8 @@ public class TelaVisualizacaoTecladoRussoActivity extends TecladoActivity {
 
 		String tipoCategoriaString = parametros.getString("tipo_categoria");
 		// valueOf throws if tipo_categoria is missing or names no TipoCategoria constant.
-		TipoCategoria tc = TipoCategoria.valueOf(tipoCategoriaString);
-		BaseDao bd = new BaseDao(this);
+		TipoCategoria tipoCategoria = TipoCategoria.valueOf(tipoCategoriaString);
+		BaseDao baseDao = new BaseDao(this);
 
 		this.idiomaPalavras.setSigla(parametros.getString("sigla_idoma_palavras"));
 		this.idiomaPalavras.setId(parametros.getLong("id_idiomas_palavras"));
@@ -722,17 +653,17 @@ public class TelaVisualizacaoTecladoRussoActivity extends TecladoActivity {
 		// The category is tied to the language of the words, not to the interface language held in
 		// idioma.
 		this.categoria.setIdIdioma(idiomaPalavras.getId());
-		this.categoria.setTipoCategoria(tc);
+		this.categoria.setTipoCategoria(tipoCategoria);
 
 		// The secret word is drawn here, and its description text is then loaded by id from the
 		// database.
-		Palavra palavra2 = this.getPalavra(this.categoria);
+		Palavra objetoPalavra = this.getPalavra(this.categoria);
 
-		Long idDescricao = palavra2.getDescricao().getId();
-		Descricao descricaoAux = bd.getDescricao(idDescricao);
+		Long idDescricao = objetoPalavra.getDescricao().getId();
+		Descricao objetoDescricao = baseDao.getDescricao(idDescricao);
 
-		this.palavra = palavra2.getPalavra();
-		this.descricao = descricaoAux.getDescricao();
+		this.palavra = objetoPalavra.getPalavra();
+		this.descricao = objetoDescricao.getDescricao();
 
 		TextView campoCategoria = (TextView) findViewById(R.id.id_campo_categoria);
 		campoCategoria.setText(dicaCategoria);
