@@ -36,8 +36,7 @@ public class AdapterListView<T> extends BaseAdapter {
 	} 
 
 	public Object getItem(int posicao) { 
-		T t = itens.get(posicao);
-		return t;
+		return itens.get(posicao);
 	} 
 
 	public long getItemId(int posicao) { 

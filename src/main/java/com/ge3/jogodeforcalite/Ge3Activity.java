@@ -371,7 +371,7 @@ public class Ge3Activity extends Activity {
 	 * For ids 1 to 10 the text ends with a space, so the word can be appended directly, e.g. "The
 	 * word is " + word.
 	 */
-	protected String getStringAPalavar(Idioma idioma) {
+	protected String getStringAPalavra(Idioma idioma) {
 		String palavra = "";
 		switch ((int) idioma.getId()) {
 		case 1:
@@ -536,10 +536,7 @@ public class Ge3Activity extends Activity {
 		}
 		botao.setText(texto);
 	}
-	/**
-	 * Despite its name, the parameter is a Button. Only its text is set.
-	 */
-	protected void preencherBotaoRanking(Button textView, Idioma idioma) {
+	protected void preencherBotaoRanking(Button botao, Idioma idioma) {
 		String texto = "";
 		switch ((int) idioma.getId()) {
 		case 1:
@@ -576,13 +573,13 @@ public class Ge3Activity extends Activity {
 			texto = "تصنيف";
 			break;
 		}
-		textView.setText(texto);
+		botao.setText(texto);
 	}
 
 	/**
 	 * Same id order as the other helpers. An unknown id leaves the button blank.
 	 */
-	protected void preencherBotaoAdicionarRanking(Button textView, Idioma idioma) {
+	protected void preencherBotaoAdicionarRanking(Button botao, Idioma idioma) {
 		String texto = "";
 		switch ((int) idioma.getId()) {
 		case 1:
@@ -619,7 +616,7 @@ public class Ge3Activity extends Activity {
 			texto = "إضافة إلى تصنيف";
 			break;
 		}
-		textView.setText(texto);
+		botao.setText(texto);
 	}
 
 	/**

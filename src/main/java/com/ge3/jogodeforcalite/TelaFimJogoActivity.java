@@ -98,7 +98,7 @@ public class TelaFimJogoActivity extends Ge3Activity {
 			mensagemFinal = getStringParabéns(idioma);
 		} else {
 			mensagemFinal = getString(R.string.fim_jogo_falha);
-			mensagemFinal += "\n" + getStringAPalavar(idioma) + " " + palavra
+			mensagemFinal += "\n" + getStringAPalavra(idioma) + " " + palavra
 					+ " - " + descricao;
 		}
 
@@ -155,7 +155,7 @@ public class TelaFimJogoActivity extends Ge3Activity {
 		RelativeLayout painelPrincipal = (RelativeLayout) findViewById(R.id.id_tela_fim_jogo);
 
 		//Se nao teve sucesso
-		if (isSucesso == false) {
+		if (!isSucesso) {
 			
 			//colocar imagem de acordo
 			painelPrincipal.setBackgroundResource(R.drawable.fim_erro);

@@ -1,6 +1,7 @@
 package com.ge3.jogodeforcalite;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
@@ -55,7 +56,7 @@ public class TelaListagemCategoriaActivity extends Ge3Activity implements Adapte
 		// Kept in a field because onItemClick reads the clicked item from it.
 		adapterListView = new AdapterListView<>(this, listaCategoriaOriginal, idiomaPalavras);
 		listView.setAdapter(adapterListView); 
-		listView.setCacheColorHint(0);
+		listView.setCacheColorHint(Color.TRANSPARENT);
 	}
 
 	@Override

@@ -15,8 +15,8 @@ public class TelaSobreActivity extends Ge3Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_tela_sobre);
-		Button botaoSobre = (Button) findViewById(R.id.linkVoltarSobre);
-		botaoSobre.setOnClickListener(new View.OnClickListener() {
+		Button botaoVoltar = (Button) findViewById(R.id.linkVoltarSobre);
+		botaoVoltar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent();

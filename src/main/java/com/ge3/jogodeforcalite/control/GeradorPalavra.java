@@ -15,8 +15,6 @@ public class GeradorPalavra {
 	public Palavra getPalavra(Context context, Categoria categoria)	{
 		
 		BaseDao baseDao = new BaseDao(context);
-		Palavra palavra = baseDao.getPalavra(categoria);
-			
-		return palavra;
+		return baseDao.getPalavra(categoria);
 	}
 }

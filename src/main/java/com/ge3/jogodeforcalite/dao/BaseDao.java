@@ -93,9 +93,9 @@ public class BaseDao extends SQLiteOpenHelper {
 	public static String SELECT_ID_IDIOMA_ATUAL = "SELECT CON_VALOR FROM CONFIGURACAO WHERE CON_ATRIBUTO='IDIOMA'";
 	
 	/**
-	 * This filters on IDI_SIGLA, and callers append the "?" themselves.
+	 * Callers append the "?" themselves.
 	 */
-	public static String SELECT_IDIOMA_BY_ID = "SELECT IDI_ID,IDI_IDIOMA,IDI_SIGLA FROM IDIOMAS WHERE IDI_SIGLA= ";
+	public static String SELECT_IDIOMA_BY_SIGLA = "SELECT IDI_ID,IDI_IDIOMA,IDI_SIGLA FROM IDIOMAS WHERE IDI_SIGLA= ";
 	
 	public static String SELECT_ALL_IDIOMA = "SELECT IDI_ID,IDI_IDIOMA,IDI_SIGLA FROM IDIOMAS";
 	
@@ -153,7 +153,7 @@ public class BaseDao extends SQLiteOpenHelper {
 
 		SQLiteDatabase bd = getReadableDatabase();
 		
-		List<Palavra> listaCategorias = new ArrayList<Palavra>();
+		List<Palavra> listaPalavras = new ArrayList<Palavra>();
 		String query;
 
 		Long id = categoria.getId();
@@ -190,14 +190,14 @@ public class BaseDao extends SQLiteOpenHelper {
 			palavra.getCategoria().setId(cursor.getLong(2));
 			palavra.getDescricao().setId(cursor.getLong(3));
 
-			listaCategorias.add(palavra);
+			listaPalavras.add(palavra);
 			cursor.moveToNext();
 		}
 
 		bd.close();
 		cursor.close();
 		
-		return listaCategorias;
+		return listaPalavras;
 	}
 	
 	private Long verificarId(int id) {
@@ -263,7 +263,7 @@ public class BaseDao extends SQLiteOpenHelper {
 		}
 		cursor.close();
 		
-		String query = SELECT_IDIOMA_BY_ID + "?";
+		String query = SELECT_IDIOMA_BY_SIGLA + "?";
 
 		// A null sigla is bound as the text "null", which matches nothing and leaves idioma with
 		// its fields unset.
@@ -289,14 +289,12 @@ public class BaseDao extends SQLiteOpenHelper {
 		
 		SQLiteDatabase bd = getReadableDatabase();
 		
-		boolean isSucess= true;
-		
 		// The sigla, not the id, is stored, because getIdiomaAtual looks it up by IDI_SIGLA. The
 		// method always returns true, and failures surface only as an exception from execSQL.
 		bd.execSQL(UPDATE_IDIOMA, new Object[] { String.valueOf(idioma.getSigla()) });
 		bd.close();
 		
-		return isSucess;
+		return true;
 	}
 	
 

@@ -116,13 +116,13 @@ public class QueriesDaAplicacao {
     }
 
     private static void preencherConfiguracoes(List<String> lista, List<String> listaQueries) {
-        for (String i : lista) {
+        for (String valores : lista) {
             String query = "INSERT INTO CONFIGURACAO (" +
                     "CON_ID," +
                     "CON_ATRIBUTO," +
                     "CON_VALOR" +
                     ") VALUES (" +
-                    i +
+                    valores +
                     ");";
             listaQueries.add(query);
         }
@@ -130,14 +130,14 @@ public class QueriesDaAplicacao {
     }
 
     private static void preencherCategorias(List<String> lista, List<String> listaQueries) {
-        for (String i : lista) {
+        for (String valores : lista) {
             String query = "INSERT INTO CATEGORIAS (" +
                     "CAT_ID," +
                     "CAT_NOME," +
                     "IDI_ID," +
                     "CAT_TIPO_CATEGORIA" +
                     ") VALUES(" +
-                    i +
+                    valores +
                     ");";
             listaQueries.add(query);
         }
@@ -149,12 +149,11 @@ public class QueriesDaAplicacao {
      */
     private static void adicionarItensQuerieDescricao(List<String> lista, List<String> listaQueries) {
         int k = 1;
-        for (String i : lista) {
-            String query = "" +
-                    "INSERT INTO DESCRICACAO " +
+        for (String valores : lista) {
+            String query = "INSERT INTO DESCRICACAO " +
                     "(DES_ID,DES_DESCRICAO) " +
                     " VALUES " +
-                    "(" + k + "," + i + ")";
+                    "(" + k + "," + valores + ")";
             listaQueries.add(query);
             k++;
         }
@@ -168,12 +167,11 @@ public class QueriesDaAplicacao {
      */
     private static void adicionarItensQuerieIdiomas(List<String> lista, List<String> listaQueries) {
         int k = 1;
-        for (String i : lista) {
-            String query = "" +
-                    "INSERT INTO IDIOMAS " +
+        for (String valores : lista) {
+            String query = "INSERT INTO IDIOMAS " +
                     "(IDI_ID,IDI_IDIOMA,IDI_SIGLA) " +
                     " VALUES " +
-                    "(" + k + "," + i + ")";
+                    "(" + k + "," + valores + ")";
             listaQueries.add(query);
             k++;
         }
@@ -182,16 +180,15 @@ public class QueriesDaAplicacao {
     }
 
     /**
-     * Each entry must hold the word and its DES_ID, and intTipo is appended as CAT_ID. Uppercasing
+     * Each entry must hold the word and its DES_ID, and idCategoria is appended as CAT_ID. Uppercasing
      * covers the whole fragment, quotes and number included, which leaves the digits unchanged.
      */
-    private static void adicionarItensQueriePalavra(List<String> lista, List<String> listaQueries, int intTipo) {
-        for (String i : lista) {
-            String query = "" +
-                    "INSERT INTO PALAVRAS " +
+    private static void adicionarItensQueriePalavra(List<String> lista, List<String> listaQueries, int idCategoria) {
+        for (String valores : lista) {
+            String query = "INSERT INTO PALAVRAS " +
                     "(PAL_PALAVRA,DES_ID,CAT_ID) " +
                     " VALUES " +
-                    "(" + i.toUpperCase() + "," + intTipo + ")";
+                    "(" + valores.toUpperCase() + "," + idCategoria + ")";
             listaQueries.add(query);
         }
         // Every helper empties its source list after reading it. An unmodifiable list would throw
