@@ -142,10 +142,10 @@ public class TelaConfiguracaoActivity extends Ge3Activity {
 	private void preencherParametros() {
 		
 		// acesso ao BD
-		BaseDao basedao = new BaseDao(this);
+		BaseDao baseDao = new BaseDao(this);
 		
 		//parametros
-		idioma = basedao.getIdiomaAtual();
+		idioma = baseDao.getIdiomaAtual();
 		
 	}
 

@@ -38,20 +38,20 @@ public class TelaListagemCategoriaActivity extends Ge3Activity implements Adapte
 		layout.addView(adView);
 		adView.loadAd(new AdRequest());
 		// -1 means nothing to remove; only the first AUTOMOVEIS match is dropped.
-		int idRemocao = -1;
+		int indiceRemocao = -1;
 		if (idiomaPalavras.getSigla().equals("RU")) {
 			int indice = 0;
 			for (Categoria categoria : listaCategoriaOriginal) {
 				if (categoria.getTipoCategoria().equals(TipoCategoria.AUTOMOVEIS)) {
-					idRemocao = indice;
+					indiceRemocao = indice;
 					break;
 				}
 				indice++;
 			}
 		}
-		if (idRemocao != -1) {
-			// idRemocao is an int, so this removes by position, not by object.
-			listaCategoriaOriginal.remove(idRemocao);
+		if (indiceRemocao != -1) {
+			// indiceRemocao is an int, so this removes by position, not by object.
+			listaCategoriaOriginal.remove(indiceRemocao);
 		}
 		// Kept in a field because onItemClick reads the clicked item from it.
 		adapterListView = new AdapterListView<>(this, listaCategoriaOriginal, idiomaPalavras);

@@ -79,8 +79,8 @@ public class TelaSelecaoIdiomaActivity extends Ge3Activity {
 	 * used.
 	 */
 	private void preencherParametros() {
-		BaseDao basedao = new BaseDao(this);
-		idioma = basedao.getIdiomaAtual();
+		BaseDao baseDao = new BaseDao(this);
+		idioma = baseDao.getIdiomaAtual();
 	}
 
 	@Override

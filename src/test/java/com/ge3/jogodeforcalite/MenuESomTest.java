@@ -46,7 +46,7 @@ public class MenuESomTest {
 	public void somCarregadoToca() {
 		SoundPool sons = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
 		int efeito = sons.load(RuntimeEnvironment.getApplication(), R.raw.letra_acerto, 1);
-		new Ge3BaseSound().getSound(sons, efeito, 0.5f);
+		new Ge3BaseSound().playSound(sons, efeito, 0.5f);
 		assertTrue(shadowOf(sons).wasResourcePlayed(R.raw.letra_acerto));
 	}
 }
